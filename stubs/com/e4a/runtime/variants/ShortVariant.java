@@ -1,0 +1,12 @@
+// Stands in for the com.e4a.runtime runtime: a Variant holding a short.
+package com.e4a.runtime.variants;
+
+public final class ShortVariant extends Variant {
+    private ShortVariant(short 值) {
+        super(值);
+    }
+
+    public static ShortVariant getShortVariant(short 值) {
+        return new ShortVariant(值);
+    }
+}
