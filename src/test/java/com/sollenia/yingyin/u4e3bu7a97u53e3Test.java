@@ -3,8 +3,10 @@ package com.sollenia.yingyin;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,6 +14,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,6 +23,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.VisibleComponentImpl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,16 +39,23 @@ public class u4e3bu7a97u53e3Test {
     private u4e3bu7a97u53e3 窗口;
     private View 图片;
     private View 按钮;
+    private long 启动时刻;
 
     @Before
     public void start() throws Exception {
         Context 应用 = RuntimeEnvironment.getApplication();
         Intent 启动 = 应用.getPackageManager().getLaunchIntentForPackage(应用.getPackageName());
         Class<? extends Activity> 类 = Class.forName(启动.getComponent().getClassName()).asSubclass(Activity.class);
+        启动时刻 = SystemClock.uptimeMillis();
         活动 = Robolectric.buildActivity(类, 启动).setup().get();
         窗口 = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
         图片 = ((VisibleComponentImpl) 窗口.图片框1).视图;
         按钮 = ((VisibleComponentImpl) 窗口.E4A水印按钮2016919174030).视图;
+    }
+
+    /** Runs the main looper until that many ms after launch. */
+    private void 等到(long 毫秒) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(启动时刻 + 毫秒 - SystemClock.uptimeMillis()));
     }
 
     private static int[] 位置(View 视图) {
@@ -73,6 +86,43 @@ public class u4e3bu7a97u53e3Test {
         assertEquals(2, ((BitmapDrawable) 按钮.getBackground()).getBitmap().getWidth());
         ViewGroup 内容 = (ViewGroup) 图片.getParent();
         assertTrue(内容.indexOfChild(按钮) < 内容.indexOfChild(图片));
+    }
+
+    @Test
+    public void watermarkClockHidesBannerOnceAtThreeSeconds() {
+        等到(2999);
+        assertEquals(View.VISIBLE, 按钮.getVisibility());
+        等到(3000);
+        assertEquals(View.GONE, 按钮.getVisibility());
+        assertEquals(0, 按钮.getLayoutParams().width);
+        assertEquals(0, 按钮.getLayoutParams().height);
+        assertEquals(0, 窗口.E4A水印时钟2016919174030.时钟周期());
+        assertFalse(活动.isFinishing());
+    }
+
+    @Test
+    public void watermarkClockEndsAppWhenBannerAndPeriodBothChanged() {
+        窗口.E4A水印时钟2016919174030.时钟周期(2000);
+        等到(3000);
+        assertTrue(活动.isFinishing());
+    }
+
+    @Test
+    public void splashGivesWayToHomeWindowAtFourSeconds() {
+        等到(3999);
+        assertEquals(View.VISIBLE, 图片.getVisibility());
+        assertNull(u5e94u7528u64cdu4f5c.读取窗口("首页窗口"));
+        等到(4000);
+        assertEquals(View.GONE, 图片.getVisibility());
+        assertFalse(状态栏隐藏());
+        Object 首页 = u5e94u7528u64cdu4f5c.读取窗口("首页窗口");
+        assertSame(u9996u9875u7a97u53e3.首页窗口, 首页);
+        assertSame(((u9996u9875u7a97u53e3) 首页).视图, 屏幕上());
+        // Both clocks are stopped: nothing is left to fire
+        assertEquals(0, 窗口.时钟1.时钟周期());
+        等到(14000);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        assertSame(首页, u5e94u7528u64cdu4f5c.读取窗口("首页窗口"));
     }
 
     @Test
