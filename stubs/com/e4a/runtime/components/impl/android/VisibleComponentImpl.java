@@ -16,8 +16,8 @@ public abstract class VisibleComponentImpl implements VisibleComponent {
 
     protected VisibleComponentImpl(u7a97u53e3 容器, View 视图) {
         this.视图 = 视图;
-        ViewGroup.LayoutParams 大小 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        ((u7a97u53e3Impl) 容器).内容.addView(视图, new ViewGroup.MarginLayoutParams(大小));
+        int 自然大小 = ViewGroup.LayoutParams.WRAP_CONTENT;
+        ((u7a97u53e3Impl) 容器).内容.addView(视图, new ViewGroup.MarginLayoutParams(自然大小, 自然大小));
     }
 
     /** Left and top lie in the margins, measured from the window's top left corner. */

@@ -45,9 +45,11 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     /** 4 places the components at their own 左边 and 顶边; any other layout lines them up in a row. */
     public void 布局(Variant 布局) {
-        视图.removeAllViews();
-        内容 = 布局.getDouble() == 4 ? new FrameLayout(活动) : new LinearLayout(活动);
-        视图.addView(内容);
+        if (布局.getDouble() != 4) {
+            视图.removeView(内容);
+            内容 = new LinearLayout(活动);
+            视图.addView(内容);
+        }
     }
 
     public void 显示方式(int 方式) {
