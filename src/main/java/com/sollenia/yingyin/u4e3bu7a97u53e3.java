@@ -48,7 +48,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -144,8 +144,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
         // 首页窗口 is built only on first use and reused after that.
         if (u5e94u7528u64cdu4f5c.读取窗口("首页窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("首页窗口", (u7a97u53e3Impl) new u9996u9875u7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("首页窗口", new u9996u9875u7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页窗口"));
     }
 }

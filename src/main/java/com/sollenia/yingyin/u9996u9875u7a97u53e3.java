@@ -20,7 +20,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        首页窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        首页窗口 = this;
         首页窗口.创建完毕();
     }
 }
