@@ -54,10 +54,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        u56feu7247u6846Impl _tempComponent;   // 图片框
-        _tempComponent = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(_tempComponent);
-        图片框1 = (u56feu7247u6846) _tempComponent;
+        图片框1 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 0 × (screen height − status bar height) is always 0, so the picture starts at the top
         // edge.
@@ -69,25 +67,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("356356.png");
         图片框1.可视(true);
-        u65f6u949fImpl _tempComponent2;   // 时钟
-        _tempComponent2 = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(_tempComponent2);
-        时钟1 = (u65f6u949f) _tempComponent2;
+        时钟1 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟1);
         // Left at period 0 here; 主窗口$创建完毕 sets the 4000 splash delay.
         时钟1.时钟周期(0);
-        u6309u94aeImpl _tempComponent3;   // 按钮
-        _tempComponent3 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(_tempComponent3);
-        E4A水印按钮2016919174030 = (u6309u94ae) _tempComponent3;
+        E4A水印按钮2016919174030 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(E4A水印按钮2016919174030);
         E4A水印按钮2016919174030.左边(0);
         E4A水印按钮2016919174030.顶边(0);
         E4A水印按钮2016919174030.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         E4A水印按钮2016919174030.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         E4A水印按钮2016919174030.图片("E4Abanner2016919174030.jpg");
-        u65f6u949fImpl _tempComponent4;   // 时钟
-        _tempComponent4 = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(_tempComponent4);
-        E4A水印时钟2016919174030 = (u65f6u949f) _tempComponent4;
+        E4A水印时钟2016919174030 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(E4A水印时钟2016919174030);
         E4A水印时钟2016919174030.时钟周期(3000);
         // Events are registered before the 创建完毕 calls below, so 主窗口$创建完毕 is wired when it fires.
         EventDispatcher.registerEvent(this, "E4A水印时钟2016919174030", "周期事件");
