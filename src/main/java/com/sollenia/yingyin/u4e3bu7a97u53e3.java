@@ -1,5 +1,7 @@
 package com.sollenia.yingyin;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -50,7 +52,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         主窗口 = this;
         主窗口.标题("E4A");
-        主窗口.背景颜色(-1);
+        主窗口.背景颜色(Color.WHITE);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
@@ -63,7 +65,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Slightly taller than the usable area, e.g. 1.02 × (1920 − 60) = 1897.2 before 取整.
         图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.背景颜色(0);
+        图片框1.背景颜色(Color.TRANSPARENT);
         图片框1.显示方式(1);
         图片框1.图像("356356.png");
         图片框1.可视(true);
@@ -122,8 +124,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The handled flag is written back unchanged, so keys other than back keep their default
         // handling.
         boolean wasHandled = 已被处理.get();
-        // 4 is the back key
-        if (键值 == 4) {
+        if (键值 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
         已被处理.set(wasHandled);
