@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's jobs, started as Android starts it: from the manifest's launcher Activity. */
+/** 主窗口, started as Android starts the app: from the manifest's launcher Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class u4e3bu7a97u53e3Test {
     private Activity 活动;
