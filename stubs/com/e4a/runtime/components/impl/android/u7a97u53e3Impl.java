@@ -13,7 +13,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
 
 public class u7a97u53e3Impl implements u7a97u53e3 {
-    public final MainActivity 活动 = MainActivity.活动;
+    private final MainActivity 活动 = MainActivity.活动;
     /** The title and the screen orientation (as ActivityInfo numbers it) shown with the window. */
     public String 标题 = "";
     public int 显示方式 = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;

@@ -2,7 +2,7 @@
 package com.e4a.runtime.components.impl.android.n12;
 
 import android.os.Handler;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import android.os.Looper;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -11,7 +11,7 @@ public class u65f6u949fImpl implements u65f6u949f, Runnable {
     private int 周期;
 
     public u65f6u949fImpl(u7a97u53e3 容器) {
-        处理器 = new Handler(((u7a97u53e3Impl) 容器).活动.getMainLooper());
+        处理器 = new Handler(Looper.getMainLooper());
     }
 
     /** Fires 周期事件 every 周期 ms; 0 stops the clock. Setting it again starts the count anew. */
